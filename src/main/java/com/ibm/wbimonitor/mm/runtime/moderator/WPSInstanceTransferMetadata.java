@@ -63,8 +63,25 @@ public static final String COPYRIGHT =
 		if (this.checked) return;
 		
 		try {
+			//event code: 42080 for a transfer source event, 42079 for a transfer target event
+			final XsString sEventCode = XPathFunctionsAndOperators.xsString_PreservingNull(this.event.getScalarValueOf(TRANSFER_EVENTS_EVENT_CODE_XPATH, "SISFGMM 2011-01-17T11:38:57Z", String.class));
+			final String eventCode = sEventCode == null ? null : sEventCode.toString();
+			this.transferSourceEvent = TRANSFER_SOURCE_EVENT_CODE.equals(eventCode);
+			this.transferTargetEvent = TRANSFER_TARGET_EVENT_CODE.equals(eventCode);
 			
 			if (this.transferSourceEvent || this.transferTargetEvent) {
+				
+				if (this.transferSourceEvent) {
+					//target template name and valid from
+					final XsString sTargetTemplateName = XPathFunctionsAndOperators.xsString_PreservingNull(this.event.getScalarValueOf(SOURCE_TRANSFER_EVENTS_TARGET_PROCESS_TEMPLATE_NAME_XPATH, "SISFGMM 2011-01-17T11:38:57Z", String.class));
+					if (sTargetTemplateName != null) {
+						this.wpsTargetTemplateId = sTargetTemplateName.toString();
+					}
+					final XsString sTargetValidFrom = XPathFunctionsAndOperators.xsString_PreservingNull(this.event.getScalarValueOf(SOURCE_TRANSFER_EVENTS_TARGET_VALID_FROM_XPATH, "SISFGMM 2011-01-17T11:38:57Z", String.class));
+					if (sTargetValidFrom != null) {
+						this.wpsTargetValidFrom = sTargetValidFrom.toString();
+					}
+				}
 			
 				//current template name
 				final XsString sCurrentTemplateName = XPathFunctionsAndOperators.xsString_PreservingNull(this.event.getScalarValueOf(TRANSFER_EVENTS_PROCESS_TEMPLATE_NAME_XPATH, "SISFGMM 2011-01-17T11:38:57Z", String.class));
