@@ -22,10 +22,15 @@ public final class Events {
 		return event.append("</tns:event></cbe:CommonBaseEvent></cbe:CommonBaseEvents>").toString().getBytes(StandardCharsets.UTF_8);
 	}
 
-	/** A file-transfer event of process 1001 on node1 with the given node type and event type. */
+	/** A file-transfer event of process 1001 on node1 with the given event type. */
 	public static byte[] process(String eventType, String... more) {
-		String[] fields = {"nodeType", "3", "eventType", eventType, "siSrc", "FG", "fgActivityType", "A", "processName", "Payments",
-				"processId", "1001", "nodeId", "node1", "eventId", "7", "dateTime", "2011-01-17, 11:40:00"};
+		return processOf("Payments", "1001", eventType, more);
+	}
+
+	/** A file-transfer event of the named process on node1 with the given event type. */
+	public static byte[] processOf(String processName, String processId, String eventType, String... more) {
+		String[] fields = {"nodeType", "3", "eventType", eventType, "siSrc", "FG", "fgActivityType", "A", "processName", processName,
+				"processId", processId, "nodeId", "node1", "eventId", "7", "dateTime", "2011-01-17, 11:40:00"};
 		String[] all = new String[fields.length + more.length];
 		System.arraycopy(fields, 0, all, 0, fields.length);
 		System.arraycopy(more, 0, all, fields.length, more.length);
