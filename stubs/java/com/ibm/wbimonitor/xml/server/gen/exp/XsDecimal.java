@@ -39,15 +39,4 @@ public final class XsDecimal extends XsAnyAtomicType {
 	public String toString() {
 		return value.signum() == 0 ? "0" : value.stripTrailingZeros().toPlainString();
 	}
-
-	/** Equal when numerically equal (1024.0 equals 1024). */
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof XsDecimal && ((XsDecimal) o).value.compareTo(value) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		return value.signum() == 0 ? 0 : value.stripTrailingZeros().hashCode();
-	}
 }

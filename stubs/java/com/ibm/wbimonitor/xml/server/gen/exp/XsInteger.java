@@ -51,14 +51,4 @@ public final class XsInteger extends XsAnyAtomicType {
 	public String toString() {
 		return value.toString();
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof XsInteger && ((XsInteger) o).value.equals(value);
-	}
-
-	@Override
-	public int hashCode() {
-		return value.hashCode();
-	}
 }
