@@ -78,14 +78,16 @@ public final class Svc {
 			scope.annotations.clear();
 		}
 
-		/** Adds an annotation with that name and values to this scope. */
+		/** Adds an annotation with that name and values to this scope; nothing while tracing is off. */
 		public void annotate(String name, String... values) {
-			annotations.add(new Annotation(name).add(values));
+			annotate(new Annotation(name).add(values));
 		}
 
-		/** Adds the annotations to this scope. */
+		/** Adds the annotations to this scope; nothing while tracing is off. */
 		public void annotate(Annotation... annotations) {
-			this.annotations.addAll(Arrays.asList(annotations));
+			if (isEnabled()) {
+				this.annotations.addAll(Arrays.asList(annotations));
+			}
 		}
 
 		/** Writes the annotations made since the last report and forgets them. */

@@ -69,9 +69,6 @@ public class MonitorContext {
 	 * Sets a value and marks it changed.
 	 */
 	public void setValue(String column, Object value) {
-		if (!columns.containsKey(column)) {
-			throw new IllegalArgumentException("no column " + column + " in " + tableName);
-		}
 		values.put(column, value);
 		changed.add(column);
 	}
