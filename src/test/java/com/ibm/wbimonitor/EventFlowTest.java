@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -115,7 +116,7 @@ class EventFlowTest {
 
 	@Test
 	void aProcessEndTerminatesTheProcessAndItsOpenSteps() throws Exception {
-		runner.handle("start", Events.process("3"));
+		runner.handle("start", Events.process("3", "FG.FILE_SIZE", "1572864"));
 		long process = (Long) rows(PROCESS_TABLE).get(0).get("MCIID");
 		try (Connection connection = dataSource.getConnection();
 				PreparedStatement openStep = connection.prepareStatement("INSERT INTO SISFGMM." + STEP_TABLE + " (MCIID, PARENT_MCIID) VALUES (?, ?)")) {
@@ -129,6 +130,7 @@ class EventFlowTest {
 		assertEquals(1, ended.get("READY_FOR_DELETE"));
 		assertEquals(Timestamp.valueOf("2011-01-17 11:40:00"), ended.get("M_STOP_DATE_TIME"));
 		assertEquals(0L, ended.get("M_RETURN_CODE"));
+		assertEquals(new BigDecimal("1.500000"), ended.get("M_ARRIVED_FILE_SIZE"));
 		assertTrue(((String) ended.get("M_STATUS_ICON")).contains("title=\"Routed\""));
 		assertTrue(ended.get("TERMINATION_TIME") != null);
 		Map<String, Object> step = rows(STEP_TABLE).get(0);

@@ -2,6 +2,7 @@ package com.ibm.wbimonitor.mc.persistence;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -128,7 +129,7 @@ public class MonitorPersistentManager implements Closeable {
 				if (value == null) {
 					statement.setNull(i++, row.getSqlType(column));
 				} else {
-					statement.setObject(i++, value, row.getSqlType(column));
+					statement.setObject(i++, value, row.getSqlType(column), value instanceof BigDecimal ? ((BigDecimal) value).scale() : 0);
 				}
 			}
 			if (mciid != null) {
