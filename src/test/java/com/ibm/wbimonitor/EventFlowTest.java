@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
@@ -206,9 +207,12 @@ class EventFlowTest {
 
 	@Test
 	void timeBasedTriggersAnswerAnEmptyResult() {
-		AnnotatedEvent event = new AnnotatedEvent(new EventParser(Events.fileTransfer("com_ibm_wbimonitor_observationmgr_OnTimeEvent")), 1);
-		for (AbstractHierarchyEntry entry : model.getRootEventEntries()) {
-			MCDefinitionProcessingResult result = entry.filterAndHandleTimeBasedTriggers(event, List.of(), null, config, null);
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		runner = new HostRunner(new PrintStream(printed), model, config);
+		List<MCDefinitionProcessingResult> results = runner.handle("on time", Events.fileTransfer("com_ibm_wbimonitor_observationmgr_OnTimeEvent"));
+		assertTrue(printed.toString().contains("time-based triggers"));
+		assertEquals(model.getRootEventEntries().size(), results.size());
+		for (MCDefinitionProcessingResult result : results) {
 			assertTrue(result.getIEDefinitionResults().isEmpty());
 		}
 	}

@@ -51,6 +51,9 @@ public class HostRunner {
 	/** The context definitions of the model whose matching inbound event definitions are printed. */
 	static final String[] MC_DEFINITIONS = {"SFG_PROC_MC", "SFG_PROC_MC__SFG_STEP_MC"};
 
+	/** The extension name of the server's own time-based trigger event. */
+	static final String TIME_BASED_TRIGGER_EVENT = "com_ibm_wbimonitor_observationmgr_OnTimeEvent";
+
 	/** The model's tables, in the order their rows are printed. */
 	static final String[] TABLES = {"MCT_SFG_PROC_MC_20110117113857", "MCT_SFG_STEP_MC_20110117113857"};
 
@@ -130,7 +133,27 @@ public class HostRunner {
 		if (parser == null) {
 			return List.of();
 		}
-		return deliver(new AnnotatedEvent(parser, nextEventPersistenceId++), model.getRootEventEntries());
+		AnnotatedEvent event = new AnnotatedEvent(parser, nextEventPersistenceId++);
+		if (TIME_BASED_TRIGGER_EVENT.equals(parser.getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent[1]/@extensionName",
+				"SISFGMM 2011-01-17T11:38:57Z", String.class))) {
+			return deliverTimeBasedTriggers(event);
+		}
+		return deliver(event, model.getRootEventEntries());
+	}
+
+	/**
+	 * Hands a time-based trigger event to every root entry's time-based trigger entry point (no
+	 * triggers named, no operational range) and prints each result.
+	 */
+	private List<MCDefinitionProcessingResult> deliverTimeBasedTriggers(AnnotatedEvent event) {
+		out.println("time-based triggers");
+		List<MCDefinitionProcessingResult> results = new ArrayList<MCDefinitionProcessingResult>();
+		for (AbstractHierarchyEntry entry : model.getRootEventEntries()) {
+			MCDefinitionProcessingResult result = entry.filterAndHandleTimeBasedTriggers(event, List.of(), null, config, null);
+			results.add(result);
+			out.print(result);
+		}
+		return results;
 	}
 
 	/**
