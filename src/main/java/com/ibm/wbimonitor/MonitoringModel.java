@@ -29,11 +29,13 @@ public class MonitoringModel implements com.ibm.wbimonitor.server.modellogic.Mon
          */
         
         //create the main hierarchy structure (top level entries)   
-        allEntries.add(new EventEntrySFG_PROC_MC(modelDataSource));
-        topLevelEntries.add(new EventEntrySFG_PROC_MC(modelDataSource));
+        EventEntrySFG_PROC_MC procEntry = new EventEntrySFG_PROC_MC(modelDataSource);
+        allEntries.add(procEntry);
+        topLevelEntries.add(procEntry);
         
-        allEntries.add(new EventEntrySFG_STEP_MC(modelDataSource));
-        topLevelEntries.add(new EventEntrySFG_STEP_MC(modelDataSource));
+        EventEntrySFG_STEP_MC stepEntry = new EventEntrySFG_STEP_MC(modelDataSource);
+        allEntries.add(stepEntry);
+        topLevelEntries.add(stepEntry);
     }
 
     public Collection<AbstractHierarchyEntry> getInterestedEventEntries() {
