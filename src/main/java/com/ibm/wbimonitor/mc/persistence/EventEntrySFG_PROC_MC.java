@@ -101,7 +101,9 @@ public class EventEntrySFG_PROC_MC extends BaseEventEntrySFG_PROC_MC {
 			throw new OMRuntimeException(e);
 		}finally {
 			try {
-				mpm.close();
+				if (mpm != null) {
+					mpm.close();
+				}
 				mpm = null;
 			} catch (IOException e) {
 				throw new OMRuntimeException(e);
@@ -124,7 +126,9 @@ public class EventEntrySFG_PROC_MC extends BaseEventEntrySFG_PROC_MC {
 				// Only the close is timed, so statistic 13 measures closing the manager, not the
 				// whole event. For example, a close taking 2,000,000 ns adds 2,000,000.
 				start = System.nanoTime();
-				mpm.close();
+				if (mpm != null) {
+					mpm.close();
+				}
 		        long stop = System.nanoTime();
 		        // 13: unit of work duration statistic, 12: unit of work count statistic
 		        PmiHelper.getDurationStat(stats, 13).add(stop - start);
@@ -309,7 +313,9 @@ public class EventEntrySFG_PROC_MC extends BaseEventEntrySFG_PROC_MC {
 				// Only the close is timed into statistic 13, and statistic 12 is incremented even
 				// if the handler failed.
 				start = System.nanoTime();
-				mpm.close();
+				if (mpm != null) {
+					mpm.close();
+				}
 		        long stop = System.nanoTime();
 		        // 13: unit of work duration statistic, 12: unit of work count statistic
 		        PmiHelper.getDurationStat(stats, 13).add(stop - start);
@@ -445,7 +451,9 @@ public class EventEntrySFG_PROC_MC extends BaseEventEntrySFG_PROC_MC {
 				// Only the close is timed into statistic 13, and statistic 12 is incremented even
 				// if the handler failed.
 				start = System.nanoTime();
-				mpm.close();
+				if (mpm != null) {
+					mpm.close();
+				}
 		        long stop = System.nanoTime();
 		        // 13: unit of work duration statistic, 12: unit of work count statistic
 		        PmiHelper.getDurationStat(stats, 13).add(stop - start);
