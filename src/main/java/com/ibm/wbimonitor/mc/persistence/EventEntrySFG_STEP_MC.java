@@ -92,7 +92,9 @@ public class EventEntrySFG_STEP_MC extends BaseEventEntrySFG_STEP_MC {
 			throw new OMRuntimeException(e);
 		} finally {
 			try {
-				mpm.close();
+				if (mpm != null) {
+					mpm.close();
+				}
 				mpm = null;
 			} catch (IOException e) {
 				throw new OMRuntimeException(e);
@@ -113,7 +115,9 @@ public class EventEntrySFG_STEP_MC extends BaseEventEntrySFG_STEP_MC {
 			long start;
 			try {
 				start = System.nanoTime();
-				mpm.close();
+				if (mpm != null) {
+					mpm.close();
+				}
 				long stop = System.nanoTime();
 				// 13: unit of work duration statistic, 12: unit of work count statistic
 				PmiHelper.getDurationStat(stats, 13).add(stop - start);
