@@ -44,7 +44,7 @@ public class EventParser implements com.ibm.wbimonitor.server.base.EventParser {
 	 */
 	private static final Logger LOGGER;
 
-  private static StatsInstance stats = null;
+  private static volatile StatsInstance stats = null;
   private static final Object STATS_LOCK = new Object();
   
   protected class HierarchyEventData {
