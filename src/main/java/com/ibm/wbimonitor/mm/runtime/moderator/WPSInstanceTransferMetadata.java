@@ -35,7 +35,7 @@ public static final String COPYRIGHT =
 	private static final String TRANSFER_SOURCE_EVENT_CODE = "42080";
 	private static final String TRANSFER_TARGET_EVENT_CODE = "42079";
 
-	private static WPSMCInstanceTransferPersistenceManager persistenceManager = null;
+	private static volatile WPSMCInstanceTransferPersistenceManager persistenceManager = null;
 	private static final Object INSTANCE_TRANSFER_INIT_LOCK = new Object();
 
 	private final EventParser event;
