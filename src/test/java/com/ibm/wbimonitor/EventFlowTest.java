@@ -3,6 +3,7 @@ package com.ibm.wbimonitor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -21,12 +22,14 @@ import java.util.Map;
 
 import javax.sql.DataSource;
 
+import org.apache.derby.jdbc.EmbeddedDataSource;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.wbimonitor.host.HostRunner;
 import com.ibm.wbimonitor.mm.runtime.moderator.EventParser;
 import com.ibm.wbimonitor.mm.runtime.moderator.Events;
+import com.ibm.wbimonitor.server.base.OMRuntimeException;
 import com.ibm.wbimonitor.server.common.AnnotatedEvent;
 import com.ibm.wbimonitor.server.common.Config;
 import com.ibm.wbimonitor.server.common.NoCorrelationMatchRetryHandling;
@@ -82,6 +85,11 @@ class EventFlowTest {
 		assertEquals(0, process.get("READY_FOR_DELETE"));
 		assertEquals(process.get("MCIID"), instanceIds(results.get(0), "PROC_START_EVENT").get(0));
 		assertTrue(rows(STEP_TABLE).isEmpty());
+
+		AbstractHierarchyEntry withoutDatabase = new MonitoringModel(absentDatabase()).getRootEventEntries().iterator().next();
+		AnnotatedEvent start = new AnnotatedEvent(new EventParser(Events.process("3")), 3);
+		Throwable failure = withoutDatabase.filterAndHandle(start, config, null).getAllFailures().get(0).getThrowable();
+		assertInstanceOf(SQLException.class, failure.getCause());
 	}
 
 	@Test
@@ -203,6 +211,10 @@ class EventFlowTest {
 		assertEquals(0, rows(PROCESS_TABLE).get(1).get("ERROR_STATUS"));
 		assertEquals(1, rows(STEP_TABLE).get(0).get("ERROR_STATUS"));
 		assertFalse(model.getRootEventEntries().iterator().next().setErrorStatusForHiid(true, "no|such|hierarchy"));
+
+		for (AbstractHierarchyEntry entry : new MonitoringModel(absentDatabase()).getRootEventEntries()) {
+			assertInstanceOf(SQLException.class, assertThrows(OMRuntimeException.class, () -> entry.setErrorStatusForHiid(true, HIID)).getCause());
+		}
 	}
 
 	@Test
@@ -240,6 +252,13 @@ class EventFlowTest {
 		assertEquals(0L, process.get("M_RETURN_CODE"));
 		assertEquals(Timestamp.valueOf("2011-01-17 11:40:00"), process.get("M_STOP_DATE_TIME"));
 		assertEquals(1, process.get("ERROR_STATUS"));
+	}
+
+	/** A data source for a database that does not exist, so every connection fails. */
+	private static DataSource absentDatabase() {
+		EmbeddedDataSource absent = new EmbeddedDataSource();
+		absent.setDatabaseName("memory:absent");
+		return absent;
 	}
 
 	/** The MCIIDs of the instances an inbound event definition was delivered to. */
