@@ -37,6 +37,7 @@ import com.ibm.wbimonitor.server.common.exception.StringTooLongException;
 import com.ibm.wbimonitor.server.common.returninfo.ExecutionFailure;
 import com.ibm.wbimonitor.server.common.returninfo.IEDefinitionProcessingResult;
 import com.ibm.wbimonitor.server.common.returninfo.MCDefinitionCorrelationAction;
+import com.ibm.wbimonitor.server.common.returninfo.MCDefinitionFilteringStatus;
 import com.ibm.wbimonitor.server.common.returninfo.MCDefinitionProcessingResult;
 import com.ibm.wbimonitor.server.common.returninfo.MapExecutionInformation;
 import com.ibm.wbimonitor.server.modellogic.AbstractHierarchyEntry;
@@ -84,6 +85,9 @@ class EventFlowTest {
 		assertEquals(0L, process.get("C_CALC_ROUTES_COUNTER"));
 		assertEquals(0, process.get("READY_FOR_DELETE"));
 		assertEquals(process.get("MCIID"), instanceIds(results.get(0), "PROC_START_EVENT").get(0));
+		for (MCDefinitionProcessingResult result : results) {
+			assertEquals(MCDefinitionFilteringStatus.COMPLETED, result.getFilteringStatus());
+		}
 		assertTrue(rows(STEP_TABLE).isEmpty());
 
 		AbstractHierarchyEntry withoutDatabase = new MonitoringModel(absentDatabase()).getRootEventEntries().iterator().next();

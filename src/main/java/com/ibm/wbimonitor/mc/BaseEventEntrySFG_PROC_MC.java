@@ -248,7 +248,7 @@ private boolean isTransferEventForThisMCDefinition(AnnotatedEvent event) throws 
     }
     
     try {
-	    // The status is set before any definition runs. Nothing later in this method changes it.
+	    // The status is set before any definition runs and becomes COMPLETED once all have run.
 	    ret.setFilteringStatus(MCDefinitionFilteringStatus.NOT_COMPLETED);
 	
 	    List<Integer> idefEventIds = event.getEventParser().getMatchingInboundEventDefinitions("SFG_PROC_MC");
@@ -308,6 +308,7 @@ private boolean isTransferEventForThisMCDefinition(AnnotatedEvent event) throws 
 	        }
 	      }
 	    }
+	    ret.setFilteringStatus(MCDefinitionFilteringStatus.COMPLETED);
     }
     finally {
 	    // close out annotation

@@ -277,7 +277,7 @@ public abstract class BaseEventEntrySFG_STEP_MC extends AbstractHierarchyEntry  
             Svc.Xct.begin(annotation);
         }
         try {
-        // The status is set to NOT_COMPLETED here and is not changed anywhere in this method.
+        // The status is set to NOT_COMPLETED here and to COMPLETED once every definition has run.
         ret.setFilteringStatus(MCDefinitionFilteringStatus.NOT_COMPLETED);
         
 
@@ -308,6 +308,7 @@ public abstract class BaseEventEntrySFG_STEP_MC extends AbstractHierarchyEntry  
             break;
             }
         }
+        ret.setFilteringStatus(MCDefinitionFilteringStatus.COMPLETED);
         return ret;
         
         } finally {

@@ -6,8 +6,8 @@ package com.ibm.wbimonitor.server.common.returninfo;
 
 public enum MCDefinitionFilteringStatus {
 
-	/** The definition has started on the event and the host has not yet finished with it. */
+	/** The definition has started on the event and not every matching inbound definition has run. */
 	NOT_COMPLETED,
-	/** The host has finished with the event for the definition. */
+	/** Every matching inbound event definition has run on the event. */
 	COMPLETED
 }
